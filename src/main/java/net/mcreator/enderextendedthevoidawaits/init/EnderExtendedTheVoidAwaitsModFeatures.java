@@ -1,5 +1,7 @@
 package net.mcreator.enderextendedthevoidawaits.init;
 
+import java.util.List;
+
 import net.mcreator.enderextendedthevoidawaits.world.features.ores.AbyssalGrassFeature;
 import net.mcreator.enderextendedthevoidawaits.world.features.ores.VoiditeOreFeature;
 import net.mcreator.enderextendedthevoidawaits.world.features.plants.AbyssalFungusFeature;
@@ -7,7 +9,10 @@ import net.mcreator.enderextendedthevoidawaits.world.features.plants.AbyssalRoot
 import net.mcreator.enderextendedthevoidawaits.world.features.plants.AbyssalTwisterFeature;
 import net.mcreator.enderextendedthevoidawaits.world.features.plants.ChorytheRootsFeature;
 import net.mcreator.enderextendedthevoidawaits.world.features.plants.VoidSproutsFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,4 +37,12 @@ public class EnderExtendedTheVoidAwaitsModFeatures {
 	public static final RegistryObject<Feature<?>> VOID_SPROUTS = REGISTRY.register("void_sprouts", VoidSproutsFeature::feature);
 	public static final RegistryObject<Feature<?>> ABYSSAL_FUNGUS = REGISTRY.register("abyssal_fungus", AbyssalFungusFeature::feature);
 	public static final RegistryObject<Feature<?>> CHORYTHE_ROOTS = REGISTRY.register("chorythe_roots", ChorytheRootsFeature::feature);
+
+	// Every biome gets them; each feature's own dimension check keeps it to the_void.
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(VoiditeOreFeature.PLACED_FEATURE, AbyssalGrassFeature.PLACED_FEATURE));
+		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).addAll(List.of(AbyssalRootsFeature.PLACED_FEATURE, AbyssalTwisterFeature.PLACED_FEATURE,
+				VoidSproutsFeature.PLACED_FEATURE, AbyssalFungusFeature.PLACED_FEATURE, ChorytheRootsFeature.PLACED_FEATURE));
+	}
 }

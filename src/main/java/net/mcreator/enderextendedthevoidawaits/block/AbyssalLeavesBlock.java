@@ -1,0 +1,11 @@
+package net.mcreator.enderextendedthevoidawaits.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class AbyssalLeavesBlock extends LeavesBlock {
+	public AbyssalLeavesBlock() {
+		super(Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.enderextendedthevoidawaits.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.material.Material;
+
+public class AbyssalTrapdoorBlock extends TrapDoorBlock {
+	public AbyssalTrapdoorBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_));
+	}
+}

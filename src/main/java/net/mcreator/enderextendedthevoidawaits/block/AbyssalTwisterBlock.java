@@ -1,0 +1,11 @@
+package net.mcreator.enderextendedthevoidawaits.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class AbyssalTwisterBlock extends BushBlock {
+	public AbyssalTwisterBlock() {
+		super(Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56715_));
+	}
+}

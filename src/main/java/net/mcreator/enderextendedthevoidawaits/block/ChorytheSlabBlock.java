@@ -1,0 +1,11 @@
+package net.mcreator.enderextendedthevoidawaits.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class ChorytheSlabBlock extends SlabBlock {
+	public ChorytheSlabBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_));
+	}
+}

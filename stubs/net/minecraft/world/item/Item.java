@@ -1,0 +1,10 @@
+// Stand-in of Minecraft, not the real game.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft, not the real game.
+package net.minecraft.world.level.block;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft, not the real game.
+package net.minecraft.world.level.block;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
+		super(properties);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft, not the real game.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface RuleTest {
+	boolean test(BlockState state, Random random);
+}
